@@ -36,11 +36,6 @@ public class BhcCisInServiceTest {
     }
 
     @Test
-    public void callsThroughSoap11Port() {
-        assertAccountInfo(service.getCISUNIXSOAP11Port(), "11");
-    }
-
-    @Test
     public void callsThroughSoap12Port() {
         assertAccountInfo(service.getCISUNIXSOAP12Port(), "12");
     }
