@@ -37,8 +37,8 @@ import com.alvato.customer.entirex.contract.CISUNIXPort;
 public class CisUnixStandIn {
 
     /** The self-signed keystore for localhost that serves the Https ports, relative to the project. */
-    public final static String KEYSTORE = "stubs/localhost.p12";
-    public final static String KEYSTORE_PASSWORD = "changeit";
+    private final static String KEYSTORE = "stubs/localhost.p12";
+    private final static String KEYSTORE_PASSWORD = "changeit";
 
     private static boolean started;
 
@@ -60,9 +60,10 @@ public class CisUnixStandIn {
         Object implementor = Proxy.newProxyInstance(CISUNIXPort.class.getClassLoader(),
                 new Class<?>[] {CISUNIXPort.class}, (proxy, method, args) -> answer(method, args[0]));
         JettyHTTPServerEngineFactory engines = BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory.class);
-        for (Object port : BusFactory.getDefaultBus().getExtension(WSDLManager.class).getDefinition(wsdl)
+        for (Object entry : BusFactory.getDefaultBus().getExtension(WSDLManager.class).getDefinition(wsdl)
                 .getService(BhcCisInService.SERVICE).getPorts().values()) {
-            Object address = ((Port) port).getExtensibilityElements().get(0);
+            Port port = (Port) entry;
+            Object address = port.getExtensibilityElements().get(0);
             URL url = new URL(address instanceof SOAPAddress ? ((SOAPAddress) address).getLocationURI()
                     : ((SOAP12Address) address).getLocationURI());
             if (url.getProtocol().equals("https") && engines.retrieveJettyHTTPServerEngine(url.getPort()) == null) {
@@ -73,11 +74,11 @@ public class CisUnixStandIn {
             factory.setServiceBean(implementor);
             factory.setWsdlLocation(wsdl);
             factory.setServiceName(BhcCisInService.SERVICE);
-            factory.setEndpointName(new QName(BhcCisInService.SERVICE.getNamespaceURI(), ((Port) port).getName()));
+            factory.setEndpointName(new QName(BhcCisInService.SERVICE.getNamespaceURI(), port.getName()));
             factory.setAddress(url.toString());
             factory.setProperties(Collections.singletonMap("schema-validation-enabled", "true"));
             factory.create();
-            System.out.println("Serving " + ((Port) port).getName() + " at " + url);
+            System.out.println("Serving " + port.getName() + " at " + url);
         }
         started = true;
     }
